@@ -1,0 +1,9 @@
+package com.zalsalor.news.india.bangla.dt
+
+data class NewsBM(
+    var title:String="",var des:String="",var img:String="",
+    var url:String="",var type:Int=0,
+    var lid:Int=0,var pid:Int=0,
+    var tm:String="",
+    var id:Int=0
+)
