@@ -42,7 +42,7 @@ interface AllNewsApiService
 
     @FormUrlEncoded
     @POST("nwx_yts2.php")
-    suspend fun getYTS(@Field("uid") uid: String, @Field("lut") lut: String, @Field("sq") sq: String = "News Hindi", @Field("mx") mx: Int = 5, @Field("rg") rg: String = "IN"): List<Yt>
+    suspend fun getYTS(@Field("uid") uid: String, @Field("lut") lut: String, @Field("sq") sq: String = "News Hindi", @Field("mx") mx: Int = 5, @Field("rg") rg: String = "IN"): List<YtVid>
 
     @FormUrlEncoded
     @POST("nwx_y1.php")

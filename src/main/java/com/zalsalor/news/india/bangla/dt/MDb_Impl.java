@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-import roomutil.DBUtil;
-import roomutil.TableInfo;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MDb_Impl extends MDb {
@@ -102,213 +102,213 @@ public final class MDb_Impl extends MDb {
       public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsNews = new HashMap<String, TableInfo.Column>(10);
-        _columnsNews.put("title", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "title", "TEXT", null, true));
-        _columnsNews.put("des", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "des", "TEXT", null, true));
-        _columnsNews.put("img", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "img", "TEXT", null, true));
-        _columnsNews.put("url", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "url", "TEXT", null, true));
-        _columnsNews.put("type", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "type", "INTEGER", null, true));
-        _columnsNews.put("lid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "lid", "INTEGER", null, true));
-        _columnsNews.put("pid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pid", "INTEGER", null, true));
-        _columnsNews.put("dm", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "dm", "TEXT", null, true));
-        _columnsNews.put("tm", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "tm", "TEXT", null, true));
-        _columnsNews.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsNews.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("des", new TableInfo.Column("des", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("img", new TableInfo.Column("img", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("lid", new TableInfo.Column("lid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("pid", new TableInfo.Column("pid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("dm", new TableInfo.Column("dm", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("tm", new TableInfo.Column("tm", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNews.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNews = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNews = new HashSet<TableInfo.Index>(1);
         _indicesNews.add(new TableInfo.Index("index_news_url_type", true, Arrays.asList("url", "type"), Arrays.asList("ASC", "ASC")));
         final TableInfo _infoNews = new TableInfo("news", _columnsNews, _foreignKeysNews, _indicesNews);
         final TableInfo _existingNews = TableInfo.read(db, "news");
         if (!_infoNews.equals(_existingNews)) {
-          return new RoomOpenHelper.ValidationResult("news(com.zalsalor.news.india.bangla.dt.News).\n"
+          return new RoomOpenHelper.ValidationResult(false, "news(com.zalsalor.news.india.bangla.dt.News).\n"
                   + " Expected:\n" + _infoNews + "\n"
-                  + " Found:\n" + _existingNews, false);
+                  + " Found:\n" + _existingNews);
         }
         final HashMap<String, TableInfo.Column> _columnsNp = new HashMap<String, TableInfo.Column>(10);
-        _columnsNp.put("n", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "n", "TEXT", null, true));
-        _columnsNp.put("n2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "n2", "TEXT", null, true));
-        _columnsNp.put("u", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "u", "TEXT", null, true));
-        _columnsNp.put("i", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "i", "TEXT", null, true));
-        _columnsNp.put("vc", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "vc", "INTEGER", null, true));
-        _columnsNp.put("r", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "r", "INTEGER", null, true));
-        _columnsNp.put("t", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "t", "INTEGER", null, true));
-        _columnsNp.put("sid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "sid", "INTEGER", null, true));
-        _columnsNp.put("cr", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "cr", "INTEGER", null, true));
-        _columnsNp.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsNp.put("n", new TableInfo.Column("n", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("n2", new TableInfo.Column("n2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("u", new TableInfo.Column("u", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("i", new TableInfo.Column("i", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("vc", new TableInfo.Column("vc", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("r", new TableInfo.Column("r", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("t", new TableInfo.Column("t", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("sid", new TableInfo.Column("sid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("cr", new TableInfo.Column("cr", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNp.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNp = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNp = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNp = new TableInfo("np", _columnsNp, _foreignKeysNp, _indicesNp);
         final TableInfo _existingNp = TableInfo.read(db, "np");
         if (!_infoNp.equals(_existingNp)) {
-          return new RoomOpenHelper.ValidationResult("np(com.zalsalor.news.india.bangla.dt.NP).\n"
+          return new RoomOpenHelper.ValidationResult(false, "np(com.zalsalor.news.india.bangla.dt.NP).\n"
                   + " Expected:\n" + _infoNp + "\n"
-                  + " Found:\n" + _existingNp, false);
+                  + " Found:\n" + _existingNp);
         }
         final HashMap<String, TableInfo.Column> _columnsCan = new HashMap<String, TableInfo.Column>(8);
-        _columnsCan.put("skx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "skx", "TEXT", null, true));
-        _columnsCan.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsCan.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsCan.put("pos", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pos", "INTEGER", null, true));
-        _columnsCan.put("pid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pid", "INTEGER", null, true));
-        _columnsCan.put("v", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "v", "INTEGER", null, true));
-        _columnsCan.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsCan.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsCan.put("skx", new TableInfo.Column("skx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("pos", new TableInfo.Column("pos", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("pid", new TableInfo.Column("pid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("v", new TableInfo.Column("v", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCan.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCan = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCan = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCan = new TableInfo("can", _columnsCan, _foreignKeysCan, _indicesCan);
         final TableInfo _existingCan = TableInfo.read(db, "can");
         if (!_infoCan.equals(_existingCan)) {
-          return new RoomOpenHelper.ValidationResult("can(com.zalsalor.news.india.bangla.dt.Can).\n"
+          return new RoomOpenHelper.ValidationResult(false, "can(com.zalsalor.news.india.bangla.dt.Can).\n"
                   + " Expected:\n" + _infoCan + "\n"
-                  + " Found:\n" + _existingCan, false);
+                  + " Found:\n" + _existingCan);
         }
         final HashMap<String, TableInfo.Column> _columnsState = new HashMap<String, TableInfo.Column>(4);
-        _columnsState.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsState.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsState.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsState.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsState.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsState.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsState.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsState.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysState = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesState = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoState = new TableInfo("state", _columnsState, _foreignKeysState, _indicesState);
         final TableInfo _existingState = TableInfo.read(db, "state");
         if (!_infoState.equals(_existingState)) {
-          return new RoomOpenHelper.ValidationResult("state(com.zalsalor.news.india.bangla.dt.St).\n"
+          return new RoomOpenHelper.ValidationResult(false, "state(com.zalsalor.news.india.bangla.dt.St).\n"
                   + " Expected:\n" + _infoState + "\n"
-                  + " Found:\n" + _existingState, false);
+                  + " Found:\n" + _existingState);
         }
         final HashMap<String, TableInfo.Column> _columnsDist = new HashMap<String, TableInfo.Column>(6);
-        _columnsDist.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsDist.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsDist.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsDist.put("kyx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kyx", "TEXT", null, true));
-        _columnsDist.put("ty", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ty", "INTEGER", null, true));
-        _columnsDist.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsDist.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDist.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDist.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDist.put("kyx", new TableInfo.Column("kyx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDist.put("ty", new TableInfo.Column("ty", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDist.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDist = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDist = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDist = new TableInfo("dist", _columnsDist, _foreignKeysDist, _indicesDist);
         final TableInfo _existingDist = TableInfo.read(db, "dist");
         if (!_infoDist.equals(_existingDist)) {
-          return new RoomOpenHelper.ValidationResult("dist(com.zalsalor.news.india.bangla.dt.Dist).\n"
+          return new RoomOpenHelper.ValidationResult(false, "dist(com.zalsalor.news.india.bangla.dt.Dist).\n"
                   + " Expected:\n" + _infoDist + "\n"
-                  + " Found:\n" + _existingDist, false);
+                  + " Found:\n" + _existingDist);
         }
         final HashMap<String, TableInfo.Column> _columnsPc = new HashMap<String, TableInfo.Column>(4);
-        _columnsPc.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsPc.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsPc.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsPc.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsPc.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPc.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPc.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPc.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPc = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPc = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPc = new TableInfo("pc", _columnsPc, _foreignKeysPc, _indicesPc);
         final TableInfo _existingPc = TableInfo.read(db, "pc");
         if (!_infoPc.equals(_existingPc)) {
-          return new RoomOpenHelper.ValidationResult("pc(com.zalsalor.news.india.bangla.dt.PC).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pc(com.zalsalor.news.india.bangla.dt.PC).\n"
                   + " Expected:\n" + _infoPc + "\n"
-                  + " Found:\n" + _existingPc, false);
+                  + " Found:\n" + _existingPc);
         }
         final HashMap<String, TableInfo.Column> _columnsAc = new HashMap<String, TableInfo.Column>(4);
-        _columnsAc.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsAc.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsAc.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsAc.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsAc.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAc.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAc.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAc.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAc = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAc = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAc = new TableInfo("ac", _columnsAc, _foreignKeysAc, _indicesAc);
         final TableInfo _existingAc = TableInfo.read(db, "ac");
         if (!_infoAc.equals(_existingAc)) {
-          return new RoomOpenHelper.ValidationResult("ac(com.zalsalor.news.india.bangla.dt.AC).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ac(com.zalsalor.news.india.bangla.dt.AC).\n"
                   + " Expected:\n" + _infoAc + "\n"
-                  + " Found:\n" + _existingAc, false);
+                  + " Found:\n" + _existingAc);
         }
         final HashMap<String, TableInfo.Column> _columnsPar = new HashMap<String, TableInfo.Column>(4);
-        _columnsPar.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
-        _columnsPar.put("par", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "par", "TEXT", null, true));
-        _columnsPar.put("party", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "party", "TEXT", null, true));
-        _columnsPar.put("party2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "party2", "TEXT", null, true));
+        _columnsPar.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPar.put("par", new TableInfo.Column("par", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPar.put("party", new TableInfo.Column("party", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPar.put("party2", new TableInfo.Column("party2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPar = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPar = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPar = new TableInfo("par", _columnsPar, _foreignKeysPar, _indicesPar);
         final TableInfo _existingPar = TableInfo.read(db, "par");
         if (!_infoPar.equals(_existingPar)) {
-          return new RoomOpenHelper.ValidationResult("par(com.zalsalor.news.india.bangla.dt.Par).\n"
+          return new RoomOpenHelper.ValidationResult(false, "par(com.zalsalor.news.india.bangla.dt.Par).\n"
                   + " Expected:\n" + _infoPar + "\n"
-                  + " Found:\n" + _existingPar, false);
+                  + " Found:\n" + _existingPar);
         }
         final HashMap<String, TableInfo.Column> _columnsNewsbm = new HashMap<String, TableInfo.Column>(9);
-        _columnsNewsbm.put("title", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "title", "TEXT", null, true));
-        _columnsNewsbm.put("des", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "des", "TEXT", null, true));
-        _columnsNewsbm.put("img", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "img", "TEXT", null, true));
-        _columnsNewsbm.put("url", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "url", "TEXT", null, true));
-        _columnsNewsbm.put("type", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "type", "INTEGER", null, true));
-        _columnsNewsbm.put("lid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "lid", "INTEGER", null, true));
-        _columnsNewsbm.put("pid", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pid", "INTEGER", null, true));
-        _columnsNewsbm.put("tm", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "tm", "TEXT", null, true));
-        _columnsNewsbm.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsNewsbm.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("des", new TableInfo.Column("des", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("img", new TableInfo.Column("img", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("lid", new TableInfo.Column("lid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("pid", new TableInfo.Column("pid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("tm", new TableInfo.Column("tm", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsbm.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNewsbm = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNewsbm = new HashSet<TableInfo.Index>(1);
         _indicesNewsbm.add(new TableInfo.Index("index_newsbm_url", true, Arrays.asList("url"), Arrays.asList("ASC")));
         final TableInfo _infoNewsbm = new TableInfo("newsbm", _columnsNewsbm, _foreignKeysNewsbm, _indicesNewsbm);
         final TableInfo _existingNewsbm = TableInfo.read(db, "newsbm");
         if (!_infoNewsbm.equals(_existingNewsbm)) {
-          return new RoomOpenHelper.ValidationResult("newsbm(com.zalsalor.news.india.bangla.dt.NewsBM).\n"
+          return new RoomOpenHelper.ValidationResult(false, "newsbm(com.zalsalor.news.india.bangla.dt.NewsBM).\n"
                   + " Expected:\n" + _infoNewsbm + "\n"
-                  + " Found:\n" + _existingNewsbm, false);
+                  + " Found:\n" + _existingNewsbm);
         }
         final HashMap<String, TableInfo.Column> _columnsTab = new HashMap<String, TableInfo.Column>(8);
-        _columnsTab.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsTab.put("name2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name2", "TEXT", null, true));
-        _columnsTab.put("kx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kx", "TEXT", null, true));
-        _columnsTab.put("kyx", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "kyx", "TEXT", null, true));
-        _columnsTab.put("ty", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ty", "INTEGER", null, true));
-        _columnsTab.put("vc", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "vc", "INTEGER", null, true));
-        _columnsTab.put("yts", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "yts", "INTEGER", null, true));
-        _columnsTab.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsTab.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("name2", new TableInfo.Column("name2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("kx", new TableInfo.Column("kx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("kyx", new TableInfo.Column("kyx", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("ty", new TableInfo.Column("ty", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("vc", new TableInfo.Column("vc", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("yts", new TableInfo.Column("yts", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTab.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTab = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTab = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTab = new TableInfo("tab", _columnsTab, _foreignKeysTab, _indicesTab);
         final TableInfo _existingTab = TableInfo.read(db, "tab");
         if (!_infoTab.equals(_existingTab)) {
-          return new RoomOpenHelper.ValidationResult("tab(com.zalsalor.news.india.bangla.dt.Tab).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tab(com.zalsalor.news.india.bangla.dt.Tab).\n"
                   + " Expected:\n" + _infoTab + "\n"
-                  + " Found:\n" + _existingTab, false);
+                  + " Found:\n" + _existingTab);
         }
         final HashMap<String, TableInfo.Column> _columnsYtLive = new HashMap<String, TableInfo.Column>(6);
-        _columnsYtLive.put("vi", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "vi", "TEXT", null, true));
-        _columnsYtLive.put("ch", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ch", "TEXT", null, true));
-        _columnsYtLive.put("ci", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ci", "TEXT", null, true));
-        _columnsYtLive.put("tm", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "tm", "TEXT", null, true));
-        _columnsYtLive.put("pt", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pt", "TEXT", null, true));
-        _columnsYtLive.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsYtLive.put("vi", new TableInfo.Column("vi", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtLive.put("ch", new TableInfo.Column("ch", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtLive.put("ci", new TableInfo.Column("ci", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtLive.put("tm", new TableInfo.Column("tm", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtLive.put("pt", new TableInfo.Column("pt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtLive.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysYtLive = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesYtLive = new HashSet<TableInfo.Index>(1);
         _indicesYtLive.add(new TableInfo.Index("index_yt_live_ch", true, Arrays.asList("ch"), Arrays.asList("ASC")));
         final TableInfo _infoYtLive = new TableInfo("yt_live", _columnsYtLive, _foreignKeysYtLive, _indicesYtLive);
         final TableInfo _existingYtLive = TableInfo.read(db, "yt_live");
         if (!_infoYtLive.equals(_existingYtLive)) {
-          return new RoomOpenHelper.ValidationResult("yt_live(com.zalsalor.news.india.bangla.dt.YtLive).\n"
+          return new RoomOpenHelper.ValidationResult(false, "yt_live(com.zalsalor.news.india.bangla.dt.YtLive).\n"
                   + " Expected:\n" + _infoYtLive + "\n"
-                  + " Found:\n" + _existingYtLive, false);
+                  + " Found:\n" + _existingYtLive);
         }
         final HashMap<String, TableInfo.Column> _columnsYtVid = new HashMap<String, TableInfo.Column>(10);
-        _columnsYtVid.put("vi", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "vi", "TEXT", null, true));
-        _columnsYtVid.put("ti", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ti", "TEXT", null, true));
-        _columnsYtVid.put("i1", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "i1", "TEXT", null, true));
-        _columnsYtVid.put("i2", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "i2", "TEXT", null, true));
-        _columnsYtVid.put("i3", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "i3", "TEXT", null, true));
-        _columnsYtVid.put("ch", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ch", "TEXT", null, true));
-        _columnsYtVid.put("ci", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "ci", "INTEGER", null, true));
-        _columnsYtVid.put("pt", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "pt", "TEXT", null, true));
-        _columnsYtVid.put("tm", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "tm", "TEXT", null, true));
-        _columnsYtVid.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "INTEGER", null, true));
+        _columnsYtVid.put("vi", new TableInfo.Column("vi", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("ti", new TableInfo.Column("ti", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("i1", new TableInfo.Column("i1", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("i2", new TableInfo.Column("i2", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("i3", new TableInfo.Column("i3", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("ch", new TableInfo.Column("ch", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("ci", new TableInfo.Column("ci", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("pt", new TableInfo.Column("pt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("tm", new TableInfo.Column("tm", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsYtVid.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysYtVid = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesYtVid = new HashSet<TableInfo.Index>(1);
         _indicesYtVid.add(new TableInfo.Index("index_yt_vid_vi", true, Arrays.asList("vi"), Arrays.asList("ASC")));
         final TableInfo _infoYtVid = new TableInfo("yt_vid", _columnsYtVid, _foreignKeysYtVid, _indicesYtVid);
         final TableInfo _existingYtVid = TableInfo.read(db, "yt_vid");
         if (!_infoYtVid.equals(_existingYtVid)) {
-          return new RoomOpenHelper.ValidationResult("yt_vid(com.zalsalor.news.india.bangla.dt.YtVid).\n"
+          return new RoomOpenHelper.ValidationResult(false, "yt_vid(com.zalsalor.news.india.bangla.dt.YtVid).\n"
                   + " Expected:\n" + _infoYtVid + "\n"
-                  + " Found:\n" + _existingYtVid, false);
+                  + " Found:\n" + _existingYtVid);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "2dc6885a19097cd3bd7863901b9cd4fa", "a2c0aba45ef2e76a448b655a3a8b2419");
     final Context _context = config.context;
@@ -316,7 +316,7 @@ public final class MDb_Impl extends MDb {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
