@@ -46,23 +46,22 @@ def unpack_aars(target):
 
 
 def defined_names(res):
-    """(type, name) of every resource that src/main/res defines."""
-    names = set()
+    """(type, name in R) -> name of every resource that src/main/res defines."""
+    names = {}
     for path in glob.glob(os.path.join(res, '*', '*')):
         kind = os.path.basename(os.path.dirname(path)).split('-')[0]
         text = open(path, encoding='utf-8', errors='ignore').read() if path.endswith('.xml') else ''
-        names.update(('id', n) for n in re.findall(r'@\+id/(\w+)', text))
+        names.update({('id', n): n for n in re.findall(r'@\+id/(\w+)', text)})
         if kind == 'values':
             for tag, attrs in re.findall(r'<([\w-]+)\s([^>]*\bname="[^"]+"[^>]*)>', text):
-                name = re.search(r'\bname="([^"]+)"', attrs).group(1).replace('.', '_')
+                name = re.search(r'\bname="([^"]+)"', attrs).group(1)
                 if tag == 'item':
                     tag = re.search(r'\btype="(\w+)"', attrs).group(1)
-                if tag in VALUE_TYPES:
-                    names.add((VALUE_TYPES[tag], name))
-                elif tag == 'id':
-                    names.add(('id', name))
+                if tag in VALUE_TYPES or tag == 'id':
+                    names[(VALUE_TYPES.get(tag, tag), name.replace('.', '_'))] = name
         else:
-            names.add((kind, os.path.basename(path).split('.')[0]))
+            name = os.path.basename(path).split('.')[0]
+            names[(kind, name)] = name
     return names
 
 
@@ -81,7 +80,7 @@ def write_public(r_java, names, folder):
         if (kind, name) in names:
             if kind == 'id':
                 lines.append(f'  <item type="id" name="{name}"/>')
-            lines.append(f'  <public type="{kind}" name="{name}" id="0x{value:08x}"/>')
+            lines.append(f'  <public type="{kind}" name="{names[(kind, name)]}" id="0x{value:08x}"/>')
     os.makedirs(os.path.join(folder, 'values'), exist_ok=True)
     open(os.path.join(folder, 'values', 'public.xml'), 'w', encoding='utf-8').write('\n'.join(lines + ['</resources>', '']))
 

@@ -42,10 +42,14 @@ import com.google.android.gms.analytics.Tracker;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
+import com.zalsalor.news.india.bangla.dt.Data;
+import com.zalsalor.news.india.bangla.ui.st.SettingActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import receiver.AlarmReceiver;
 
 public class MainActivity extends Activity implements 
 			 ActionBar.OnNavigationListener {
@@ -94,12 +98,12 @@ public class MainActivity extends Activity implements
 		
 		
 		boolean flgg;
-		prefs = getSharedPreferences(Data.PrefName, MODE_PRIVATE);
+		prefs = getSharedPreferences(Data.prefName, MODE_PRIVATE);
 		////GA
 		t = GoogleAnalytics.getInstance(this).newTracker(Data.TRACKER_ID);	
 		/* Age of app */
 		Data.DC=HowOld();
-		Data.appUrl += getPackageName();
+		Data.appUrl = Data.STORE_URL + getPackageName();
 		
 		int verCode=prefs.getInt("verCode",0); int versionCode=-1;
 		// check for app updation
@@ -117,7 +121,7 @@ public class MainActivity extends Activity implements
 			if(versionCode!=-1){
 			prefs.edit().putInt("verCode",versionCode).commit();
 			}
-		 Intent i = new Intent(MainActivity.this,SplashScreen.class);
+		 Intent i = new Intent(MainActivity.this,SplashActivity.class);
 		 startActivity(i);
 		 finish();
 		}
@@ -337,7 +341,7 @@ public class MainActivity extends Activity implements
 	 * Setting Notification
 	 */
 	void notification(){
-		Intent myIntent = new Intent(MainActivity.this, MyReceiver.class);
+		Intent myIntent = new Intent(MainActivity.this, AlarmReceiver.class);
 		  PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.this, 0, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 		  AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		  am.cancel(pendingIntent);
@@ -625,6 +629,10 @@ public class MainActivity extends Activity implements
      
                 case R.id.close:
                         close();
+                        break;
+
+                case R.id.settings:
+                        startActivity(new Intent(this, SettingActivity.class));
                         break;
 
                 case R.id.share: {

@@ -195,6 +195,7 @@ public final class R {
         public static final int ads_logo = 2131492922;
         public static final int adview = 2131492874;
         public static final int auto = 2131492871;
+        public static final int back_button = 2131492945;
         public static final int big_ad = 2131492880;
         public static final int big_ads = 2131492886;
         public static final int big_ads_row2 = 2131492892;
@@ -206,6 +207,7 @@ public final class R {
         public static final int btn_fb = 2131492926;
         public static final int btn_layout = 2131492924;
         public static final int btn_more = 2131492925;
+        public static final int clear_cache_button = 2131492946;
         public static final int close = 2131492941;
         public static final int dark = 2131492872;
         public static final int duration = 2131492879;
@@ -214,6 +216,7 @@ public final class R {
         public static final int duration_row4 = 2131492903;
         public static final int duration_row5 = 2131492909;
         public static final int duration_title = 2131492885;
+        public static final int frame = 2131492944;
         public static final int gridView = 2131492875;
         public static final int icon_only = 2131492868;
         public static final int image = 2131492935;
@@ -232,6 +235,7 @@ public final class R {
         public static final int mid = 2131492921;
         public static final int no = 2131492933;
         public static final int none = 2131492867;
+        public static final int notification_button = 2131492947;
         public static final int option_select = 2131492884;
         public static final int option_select_row2 = 2131492890;
         public static final int option_select_row3 = 2131492896;
@@ -240,7 +244,9 @@ public final class R {
         public static final int option_title = 2131492878;
         public static final int or = 2131492913;
         public static final int photo = 2131492942;
+        public static final int privacy_button = 2131492948;
         public static final int rate = 2131492943;
+        public static final int rate_button = 2131492949;
         public static final int refresh = 2131492940;
         public static final int row = 2131492927;
         public static final int row1 = 2131492883;
@@ -248,7 +254,9 @@ public final class R {
         public static final int row3 = 2131492895;
         public static final int row4 = 2131492901;
         public static final int row5 = 2131492907;
+        public static final int settings = 2131492950;
         public static final int share = 2131492931;
+        public static final int share_button = 2131492951;
         public static final int small_ad = 2131492881;
         public static final int small_ads = 2131492887;
         public static final int small_ads_row2 = 2131492893;
@@ -258,6 +266,7 @@ public final class R {
         public static final int standard = 2131492869;
         public static final int text = 2131492936;
         public static final int text_up = 2131492938;
+        public static final int theme_button = 2131492952;
         public static final int title = 2131492876;
         public static final int title_txt = 2131492932;
         public static final int top = 2131492937;
@@ -281,8 +290,24 @@ public final class R {
         public static final int activity_splash = 2130968578;
         public static final int browser = 2130968579;
         public static final int dialog = 2130968580;
+        public static final int fragment_add_newspaper = 2130968589;
+        public static final int fragment_add_url_link_newspaper = 2130968590;
+        public static final int fragment_bookmark = 2130968591;
+        public static final int fragment_main = 2130968592;
+        public static final int fragment_news = 2130968593;
+        public static final int fragment_newspaper = 2130968594;
+        public static final int fragment_setting = 2130968595;
+        public static final int fragment_show_news = 2130968596;
+        public static final int fragment_show_news_detail = 2130968597;
+        public static final int fragment_splash_screen = 2130968588;
+        public static final int full_screen_news = 2130968598;
+        public static final int item_bookmark = 2130968599;
+        public static final int item_news = 2130968600;
+        public static final int item_newspaper = 2130968601;
+        public static final int item_newspaper_add_delete = 2130968602;
         public static final int one_week = 2130968581;
         public static final int rate_dialogue2 = 2130968582;
+        public static final int rate_us_dialog = 2130968603;
         public static final int row_grid = 2130968583;
         public static final int row_grid_2 = 2130968584;
         public static final int search_item = 2130968585;
@@ -358,6 +383,7 @@ public final class R {
         public static final int one_week_row_txt_descp_row = 2131165230;
         public static final int one_week_row_txt_descp_row1 = 2131165231;
         public static final int one_week_row_txt_descp_row2 = 2131165232;
+        public static final int press_back_button_again = 2131165245;
         public static final int rate_title = 2131165233;
         public static final int search_hint = 2131165234;
         public static final int share_title = 2131165235;

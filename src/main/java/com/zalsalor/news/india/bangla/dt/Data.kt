@@ -14,9 +14,9 @@ class Data
 
     companion object
     {
-        var DC = 0 // day count
-        var UC = 0 // use count
-        var RUC = 8
+        @JvmField var DC = 0 // day count
+        @JvmField var UC = 0 // use count
+        @JvmField var RUC = 8
         var SUC = 12
 
         var AId = ""
@@ -34,7 +34,7 @@ class Data
 
         val dLut: Long = 1654041600000 // 2022-06-01 00:00 UTC
 
-        val prefName = "allnews"
+        const val prefName = "allnews"
 
 
 
@@ -75,6 +75,26 @@ class Data
         @JvmField var temp_i = ""
 
 
+
+        const val TRACKER_ID = "UA-XXXXXXXX-X"
+        const val STORE_URL = "https://play.google.com/store/apps/details?id="
+        @JvmField var appUrl = STORE_URL // the store link, MainActivity adds the package
+        @JvmField var AdsShownTime: Long = 0
+        @JvmField var BlockPhoto = -1 // 1: load no photos
+        @JvmField var NetSpeed = 0
+        const val REQc1 = 10 // news site opened
+        const val REQc2 = 20
+        const val REQc3 = 30 // share chooser
+        @JvmField var SMT = 0
+        @JvmField var SM = 0
+        @JvmField var BC = 0
+        @JvmField var FC = 0
+        const val SMA0 = 2
+        const val SMA1 = 5
+        const val SMA2 = 10
+        const val SMA3 = 20
+        const val SMA4 = 40
+        const val MSUC = 15
 
         var SrchG1t = ""
         var SrchG1d = ""

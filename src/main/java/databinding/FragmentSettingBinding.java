@@ -1,0 +1,31 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import v7.LayoutBinding;
+
+// The binding of fragment_setting: its seven buttons (v7.FragmentSettingBinding2 binds them).
+public abstract class FragmentSettingBinding extends LayoutBinding {
+  public final View backButton;
+  public final View themeButton;
+  public final View notificationButton;
+  public final View shareButton;
+  public final View rateButton;
+  public final View privacyButton;
+  public final View clearCacheButton;
+
+  protected FragmentSettingBinding(DataBindingComponent bindingComponent, View root,
+      View backButton, View themeButton, View notificationButton, View shareButton, View rateButton,
+      View privacyButton, View clearCacheButton) {
+    super(bindingComponent, root);
+    this.backButton = backButton;
+    this.themeButton = themeButton;
+    this.notificationButton = notificationButton;
+    this.shareButton = shareButton;
+    this.rateButton = rateButton;
+    this.privacyButton = privacyButton;
+    this.clearCacheButton = clearCacheButton;
+  }
+}

@@ -1,0 +1,7 @@
+package settings
+
+object DisplaySettings
+{
+    var fontSize = 100
+    var imgRemove = false
+}
