@@ -33,6 +33,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -138,6 +139,9 @@ public class MainActivity extends Activity implements
 		c=db.query_raw("select _id,url,res_id,name,name2 from site where 1 order by vc desc,rank asc");
 		gva2=new GVA(this, c,false);
 		gdv.setAdapter(gva2);
+		cl=db.query_raw("select _id,name from cat order by _id");
+		getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
+		getActionBar().setListNavigationCallbacks(new SimpleCursorAdapter(this, android.R.layout.simple_spinner_dropdown_item, cl, new String[]{"name"}, new int[]{android.R.id.text1}, 0), this);
 		
 		plzRate();
 		notification();

@@ -1,5 +1,6 @@
 package com.zalsalor.news.india.bangla
 
+import android.app.ActionBar
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -10,8 +11,11 @@ import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.GridView
+import android.widget.Spinner
 import android.widget.TextView
 
 import com.zalsalor.news.india.bangla.dt.Data
@@ -52,6 +56,25 @@ class MainActivityTest
         sites.getWritableDatabase().execSQL("update site set vc=3 where _id=5")
         sites.getWritableDatabase().execSQL("update site set vc=1 where _id=2")
         assertEquals(listOf("আজকাল", "বর্তমান", "আনন্দবাজার পত্রিকা", "সংবাদ প্রতিদিন", "এই সময়", "উত্তরবঙ্গ সংবাদ"), gridNames(mainScreen()))
+    }
+
+    private fun spinner(v: View): Spinner? =
+        v as? Spinner ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spinner(g.getChildAt(it)) } }
+
+    @Test
+    fun theDropDownFiltersTheGridByVisitsAndTag() {
+        val sites = dbhelp(app).getWritableDatabase()
+        sites.execSQL("update site set vc=3 where _id=2")
+        sites.execSQL("update site set vc=4 where _id=6")
+        val main = mainScreen()
+        assertEquals(ActionBar.NAVIGATION_MODE_LIST, main.actionBar!!.navigationMode)
+        val list = spinner(main.window.decorView)!!
+        assertEquals(listOf("সব", "সবচেয়ে বেশি পড়া", "কলকাতা", "উত্তরবঙ্গ"),
+            (0 until list.adapter.count).map { (list.adapter.getView(it, null, list) as TextView).text.toString() })
+        val choose = { item: Int -> list.setSelection(item); shadowOf(Looper.getMainLooper()).idle(); gridNames(main) }
+        assertEquals(listOf("উত্তরবঙ্গ সংবাদ", "বর্তমান"), choose(1))
+        assertEquals(listOf("উত্তরবঙ্গ সংবাদ"), choose(3))
+        assertEquals(6, choose(0).size)
     }
 
     @Test
