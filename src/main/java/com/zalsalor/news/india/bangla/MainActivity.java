@@ -673,7 +673,7 @@ public class MainActivity extends Activity implements
 		
 	}
 
-	private void share() {
+	void share() {
 		Toast.makeText(MainActivity.this, "Share With Friends." ,Toast.LENGTH_LONG).show();			
 	    String title=getString(R.string.app_name);
 	    String link=Data.appUrl;
