@@ -54,7 +54,7 @@ interface MDao
     fun getAllYtLive(): LiveData<List<YtLive>>
     suspend fun getAllYtLiveData(): List<YtLive>
     fun getAllYtVid(): LiveData<List<YtVid>>
-    suspend fun getAllYtVidData(): List<YtLive>
+    suspend fun getAllYtVidData(): List<YtVid>
     fun getAllYtLiveVIds(): LiveData<List<String>>
     fun getAllYtVidByCid(cid: Int): LiveData<List<YtVid>>
     fun getAllYtVidIds(cid: Int): LiveData<List<String>>

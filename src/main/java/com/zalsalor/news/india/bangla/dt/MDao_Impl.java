@@ -2387,29 +2387,57 @@ public final class MDao_Impl implements MDao {
   }
 
   @Override
-  public Object getAllYtVidData(Continuation<? super List<YtLive>> continuation) {
+  public Object getAllYtVidData(Continuation<? super List<YtVid>> continuation) {
     final String _sql = "SELECT * FROM yt_vid WHERE 1 order by tm DESC limit 200";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<YtLive>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<YtVid>>() {
       @Override
-      public List<YtLive> call() {
+      public List<YtVid> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           final int _cursorIndexOfVi = CursorUtil.getColumnIndexOrThrow(_cursor, "vi");
+          final int _cursorIndexOfTi = CursorUtil.getColumnIndexOrThrow(_cursor, "ti");
+          final int _cursorIndexOfI1 = CursorUtil.getColumnIndexOrThrow(_cursor, "i1");
+          final int _cursorIndexOfI2 = CursorUtil.getColumnIndexOrThrow(_cursor, "i2");
+          final int _cursorIndexOfI3 = CursorUtil.getColumnIndexOrThrow(_cursor, "i3");
           final int _cursorIndexOfCh = CursorUtil.getColumnIndexOrThrow(_cursor, "ch");
           final int _cursorIndexOfCi = CursorUtil.getColumnIndexOrThrow(_cursor, "ci");
           final int _cursorIndexOfPt = CursorUtil.getColumnIndexOrThrow(_cursor, "pt");
           final int _cursorIndexOfTm = CursorUtil.getColumnIndexOrThrow(_cursor, "tm");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final List<YtLive> _result = new ArrayList<YtLive>(_cursor.getCount());
+          final List<YtVid> _result = new ArrayList<YtVid>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final YtLive _item;
+            final YtVid _item;
             final String _tmpVi;
             if (_cursor.isNull(_cursorIndexOfVi)) {
               _tmpVi = null;
             } else {
               _tmpVi = _cursor.getString(_cursorIndexOfVi);
+            }
+            final String _tmpTi;
+            if (_cursor.isNull(_cursorIndexOfTi)) {
+              _tmpTi = null;
+            } else {
+              _tmpTi = _cursor.getString(_cursorIndexOfTi);
+            }
+            final String _tmpI1;
+            if (_cursor.isNull(_cursorIndexOfI1)) {
+              _tmpI1 = null;
+            } else {
+              _tmpI1 = _cursor.getString(_cursorIndexOfI1);
+            }
+            final String _tmpI2;
+            if (_cursor.isNull(_cursorIndexOfI2)) {
+              _tmpI2 = null;
+            } else {
+              _tmpI2 = _cursor.getString(_cursorIndexOfI2);
+            }
+            final String _tmpI3;
+            if (_cursor.isNull(_cursorIndexOfI3)) {
+              _tmpI3 = null;
+            } else {
+              _tmpI3 = _cursor.getString(_cursorIndexOfI3);
             }
             final String _tmpCh;
             if (_cursor.isNull(_cursorIndexOfCh)) {
@@ -2417,12 +2445,8 @@ public final class MDao_Impl implements MDao {
             } else {
               _tmpCh = _cursor.getString(_cursorIndexOfCh);
             }
-            final String _tmpCi;
-            if (_cursor.isNull(_cursorIndexOfCi)) {
-              _tmpCi = null;
-            } else {
-              _tmpCi = _cursor.getString(_cursorIndexOfCi);
-            }
+            final int _tmpCi;
+            _tmpCi = _cursor.getInt(_cursorIndexOfCi);
             final String _tmpPt;
             if (_cursor.isNull(_cursorIndexOfPt)) {
               _tmpPt = null;
@@ -2437,7 +2461,7 @@ public final class MDao_Impl implements MDao {
             }
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item = new YtLive(_tmpVi,_tmpCh,_tmpCi,_tmpTm,_tmpPt,_tmpId);
+            _item = new YtVid(_tmpVi,_tmpTi,_tmpI1,_tmpI2,_tmpI3,_tmpCh,_tmpCi,_tmpPt,_tmpTm,_tmpId);
             _result.add(_item);
           }
           return _result;

@@ -68,6 +68,13 @@ class MDbTest
     }
 
     @Test
+    fun videoDataComesBackAsVideos() {
+        val vid = YtVid(vi = "v1", ti = "title", i1 = "1.jpg", i2 = "2.jpg", i3 = "3.jpg", ch = "c", ci = 7, pt = "p", tm = "2026-12-01", id = 1)
+        runBlocking { db.insertYtVid(vid) }
+        assertEquals(listOf(vid), runBlocking { db.getAllYtVidData() })
+    }
+
+    @Test
     fun selectedNPsAreTheChosenOnes() {
         runBlocking { db.insertNPs(listOf(NP(n = "a", cr = 1), NP(n = "b", cr = 0), NP(n = "c", cr = 1))) }
         assertEquals(listOf("a", "c"), db.getAllSelectedNPs().await().map { it.n })
