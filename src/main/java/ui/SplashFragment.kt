@@ -29,6 +29,13 @@ class SplashFragment : Fragment()
         timer.start()
     }
 
+    override fun onPause()
+    {
+        super.onPause()
+
+        timer.cancel() // onResume starts it again
+    }
+
 
     inner class SplashTimer() : CountDownTimer(1500, 1500)
     {

@@ -112,7 +112,7 @@ class SplashActivity : AppCompatActivity()
             this,
             0,
             Intent(this, AlarmReceiver::class.java),
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
 
         val am = getSystemService(Context.ALARM_SERVICE) as AlarmManager
         am.cancel(intent)

@@ -7,6 +7,7 @@ import com.zalsalor.news.india.bangla.dt.Data
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 import receiver.AlarmReceiver
@@ -28,8 +30,16 @@ class StartTest
 
     @Test
     fun freshInstallGoesFromTheSplashToTheGridOfSites() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val start = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = start.get()
         assertEquals(1, splash.supportFragmentManager.fragments.size)
+        // a new user gets no full-screen ad
+        assertFalse(ShadowLog.getLogs().any { it.msg.startsWith("The interstitial ad") })
+        // while the user is away from the splash, its timer waits
+        start.pause().stop()
+        passTime(2)
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+        start.start().resume()
         passTime(2)
         assertTrue(splash.isFinishing)
         assertFalse(Data.pref.getBoolean("firstrunx2", true))

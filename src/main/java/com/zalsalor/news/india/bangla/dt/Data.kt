@@ -26,7 +26,7 @@ class Data
         val fullAdsUC = 5
         val nativAd1Frequency = 10
         var lastShownFullScreenAds:Long = 0
-        var showFullScreenAdsAfter:Long = 0
+        var showFullScreenAdsAfter:Long = Long.MAX_VALUE // none until the splash schedules one
 
         val aTmmx = 1
         val bTmmx = 2
