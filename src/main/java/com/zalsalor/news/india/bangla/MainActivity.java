@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -346,7 +347,7 @@ public class MainActivity extends Activity implements
 	 */
 	void notification(){
 		Intent myIntent = new Intent(MainActivity.this, AlarmReceiver.class);
-		  PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.this, 0, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+		  PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.this, 0, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		  AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		  am.cancel(pendingIntent);
 		  am.setRepeating(AlarmManager.RTC_WAKEUP, (System.currentTimeMillis()+AlarmManager.INTERVAL_DAY), AlarmManager.INTERVAL_DAY, pendingIntent);
@@ -669,7 +670,11 @@ public class MainActivity extends Activity implements
 		prefs.edit().putBoolean("rated", true).commit();
 		Uri marketUribuy = Uri.parse("market://details?id=" + getPackageName());
 		Intent marketIntentBuy = new Intent(Intent.ACTION_VIEW).setData(marketUribuy);
-		startActivity(marketIntentBuy);
+		try {
+			startActivity(marketIntentBuy);
+		} catch (ActivityNotFoundException e) { // no store app: the store's web page
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Data.STORE_URL + getPackageName())));
+		}
 		
 	}
 
@@ -782,7 +787,7 @@ public class MainActivity extends Activity implements
 	void SendEventAds(String AdT, String AdL){
 		t.send(new HitBuilders.EventBuilder()
 	     .setCategory("MoPub")
-	     .setAction(AdL)
+	     .setAction(AdT)
 	     .setLabel(AdL)
 	     .build());
 	}
@@ -793,9 +798,10 @@ public class MainActivity extends Activity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			close();   
+			return true;
 		} 
 			
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 /**
  * Days since the app's package file was last modified

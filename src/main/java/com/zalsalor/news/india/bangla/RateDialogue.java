@@ -2,6 +2,7 @@ package com.zalsalor.news.india.bangla;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.zalsalor.news.india.bangla.dt.Data;
 
 public class RateDialogue extends Dialog implements
         android.view.View.OnClickListener {
@@ -79,6 +82,10 @@ public class RateDialogue extends Dialog implements
                 + c.getPackageName());
         Intent marketIntentBuy = new Intent(Intent.ACTION_VIEW)
                 .setData(marketUribuy);
-        c.startActivity(marketIntentBuy);
+        try {
+            c.startActivity(marketIntentBuy);
+        } catch (ActivityNotFoundException e) { // no store app: the store's web page
+            c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Data.STORE_URL + c.getPackageName())));
+        }
     }
 }

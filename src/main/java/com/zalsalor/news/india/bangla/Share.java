@@ -1,9 +1,12 @@
 package com.zalsalor.news.india.bangla;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+
+import com.zalsalor.news.india.bangla.dt.Data;
 
 /**
  * Results of the share prompts.
@@ -17,6 +20,10 @@ public class Share {
 
 	/** Opens the app's page on Google Play. */
 	public static void GP(Activity a) {
-		a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));
+		try {
+			a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));
+		} catch (ActivityNotFoundException e) { // no store app: the store's web page
+			a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Data.STORE_URL + a.getPackageName())));
+		}
 	}
 }

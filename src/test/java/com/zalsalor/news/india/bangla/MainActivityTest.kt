@@ -1,6 +1,7 @@
 package com.zalsalor.news.india.bangla
 
 import android.app.ActionBar
+import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -9,6 +10,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
@@ -48,6 +50,13 @@ class MainActivityTest
         val c = dbhelp(app).query_raw("select vc from site where _id=$sid")
         c.moveToFirst()
         return c.getInt(0)
+    }
+
+    /** A device with a browser and no app store: only the store's web page opens. */
+    private fun noStoreApp() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(Data.STORE_URL + app.packageName)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
     }
 
     @Test
@@ -96,6 +105,11 @@ class MainActivityTest
     fun theNotificationOpensTheTopSiteThroughTheSplash() {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notifications = shadowOf(manager)
+        mainScreen()
+        val daily = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component!!.className == AlarmReceiver::class.java.name }.operation!!
+        daily.send()
+        daily.send() // the repeating alarm fires again the next day
         AlarmReceiver().onReceive(app, Intent())
         val notification = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.notification_title), shadowOf(notification).contentTitle)
@@ -151,6 +165,9 @@ class MainActivityTest
         shadowOf(main).clickMenuItem(R.id.rate)
         assertEquals("market://details?id=" + app.packageName, shadowOf(main).nextStartedActivity.dataString)
         assertTrue(Data.pref.getBoolean("rated", false))
+        noStoreApp()
+        shadowOf(main).clickMenuItem(R.id.rate)
+        assertEquals(Data.STORE_URL + app.packageName, shadowOf(main).nextStartedActivity.dataString)
 
         shadowOf(main).clickMenuItem(R.id.close)
         assertTrue(main.isFinishing)
@@ -192,5 +209,11 @@ class MainActivityTest
         (ShadowDialog.getLatestDialog() as RateDialogue).findViewById<TextView>(R.id.yes)!!.performClick()
         assertTrue(Data.pref.getBoolean("rated", false))
         assertEquals("market://details?id=" + app.packageName, shadowOf(main).nextStartedActivity.dataString)
+
+        noStoreApp()
+        Data.pref.edit().putBoolean("rated", false).putLong("ShowRateAfterTime", 0).apply()
+        val again = mainScreen()
+        (ShadowDialog.getLatestDialog() as RateDialogue).findViewById<TextView>(R.id.yes)!!.performClick()
+        assertEquals(Data.STORE_URL + app.packageName, shadowOf(again).nextStartedActivity.dataString)
     }
 }
