@@ -15,8 +15,8 @@ import listener.RateClickListener
 import listener.PrivacyClickListener
 import com.zalsalor.news.india.bangla.dt.Data
 import com.zalsalor.news.india.bangla.R
-import u8.v_2
-import u8.w_2
+import dialog.ThemeDialog
+import dialog.LanguageDialog
 import databinding.FragmentSettingBinding
 import notification.NotificationClickListener
 import cache.ClearCacheClickListener
@@ -36,8 +36,8 @@ class SettingFragment : Fragment() {
 
         binding.backButton.setOnClickListener(BackClickListener(this@SettingFragment))
 
-        val languageDialog = w_2()
-        val themeDialog = v_2()
+        val languageDialog = LanguageDialog()
+        val themeDialog = ThemeDialog()
 
         binding.themeButton.setOnClickListener(ThemeClickListener(languageDialog, themeDialog, this@SettingFragment))
         binding.notificationButton.setOnClickListener(NotificationClickListener(1, this@SettingFragment))

@@ -1,6 +1,6 @@
-package u8
+package dialog
 
 import androidx.fragment.app.DialogFragment
 
 // The language dialog; the settings screen hands it on and does not show it yet.
-class w_2 : DialogFragment()
+class LanguageDialog : DialogFragment()

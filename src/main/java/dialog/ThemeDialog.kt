@@ -1,4 +1,4 @@
-package u8
+package dialog
 
 import android.app.AlertDialog
 import android.app.Dialog
@@ -11,7 +11,7 @@ import com.zalsalor.news.india.bangla.dt.Data
 import com.zalsalor.news.india.bangla.ui.st.SettingFragment
 
 // The theme dialog: system, light or dark.
-class v_2 : DialogFragment()
+class ThemeDialog : DialogFragment()
 {
     private val modes = intArrayOf(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_YES)
 
