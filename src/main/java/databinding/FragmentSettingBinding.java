@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import v7.LayoutBinding;
-
-// The binding of fragment_setting: its seven buttons (v7.FragmentSettingBinding2 binds them).
+// The binding of fragment_setting: its seven buttons (FragmentSettingBindingImpl binds them).
 public abstract class FragmentSettingBinding extends LayoutBinding {
   public final View backButton;
   public final View themeButton;

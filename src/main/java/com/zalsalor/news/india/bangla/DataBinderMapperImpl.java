@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.ActivityMainBinding;
-import v7.ActivitySplashBinding;
-import v7.FragmentAddNewspaperBinding;
-import v7.FragmentAddUrlLinkNewspaperBinding;
-import v7.FragmentBookmarkBinding;
-import v7.FragmentMainBinding;
-import v7.FragmentNewsBinding;
-import v7.FragmentNewspaperBinding;
-import v7.FragmentSettingBinding2;
-import v7.FragmentShowNewsBinding;
-import v7.FragmentShowNewsDetailBinding;
-import v7.FragmentSplashScreenBinding;
-import v7.FullScreenNewsBinding;
-import v7.ItemBookmarkBinding;
-import v7.ItemNewsBinding;
-import v7.ItemNewspaperBinding;
-import v7.ItemNewspaperAddDeleteBinding;
-import v7.RateUsDialogBinding;
+import databinding.ActivityMainBinding;
+import databinding.ActivitySplashBinding;
+import databinding.FragmentAddNewspaperBinding;
+import databinding.FragmentAddUrlLinkNewspaperBinding;
+import databinding.FragmentBookmarkBinding;
+import databinding.FragmentMainBinding;
+import databinding.FragmentNewsBinding;
+import databinding.FragmentNewspaperBinding;
+import databinding.FragmentSettingBindingImpl;
+import databinding.FragmentShowNewsBinding;
+import databinding.FragmentShowNewsDetailBinding;
+import databinding.FragmentSplashScreenBinding;
+import databinding.FullScreenNewsBinding;
+import databinding.ItemBookmarkBinding;
+import databinding.ItemNewsBinding;
+import databinding.ItemNewspaperBinding;
+import databinding.ItemNewspaperAddDeleteBinding;
+import databinding.RateUsDialogBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the internal index used by getDataBinder.
@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_newspaper is invalid. Received: " + tag);
         case  9:
         if ("layout/fragment_setting_0".equals(tag)) {
-          return new FragmentSettingBinding2(component, view);
+          return new FragmentSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
         case  10:

@@ -22,7 +22,7 @@ import com.zalsalor.news.india.bangla.mainScreen
 
 import databinding.FragmentSettingBinding
 
-import v7.FragmentSettingBinding2
+import databinding.FragmentSettingBindingImpl
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -64,7 +64,7 @@ class SettingsTest
         shadowOf(main).clickMenuItem(R.id.settings)
         val activity = follow(main, SettingActivity::class.java)
         val fragment = activity.supportFragmentManager.fragments[0] as SettingFragment
-        assertEquals(FragmentSettingBinding2::class.java, fragment.binding.javaClass) // through the app's mapper
+        assertEquals(FragmentSettingBindingImpl::class.java, fragment.binding.javaClass) // through the app's mapper
         press(fragment) { it.backButton }
         assertTrue(activity.isFinishing)
         assertFalse(main.isFinishing)

@@ -1,4 +1,4 @@
-package v7;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,9 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zalsalor.news.india.bangla.R;
 
-import databinding.FragmentSettingBinding;
-
-public class FragmentSettingBinding2 extends FragmentSettingBinding {
+public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -22,11 +20,11 @@ public class FragmentSettingBinding2 extends FragmentSettingBinding {
     sViewsWithIds.put(R.id.clear_cache_button, 7);
   }
 
-  public FragmentSettingBinding2(DataBindingComponent bindingComponent, View root) {
+  public FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private FragmentSettingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (View) bindings[3],
         (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7]);
   }

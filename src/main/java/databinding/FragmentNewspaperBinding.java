@@ -1,4 +1,4 @@
-package v7;
+package databinding;
 
 import android.view.View;
 
