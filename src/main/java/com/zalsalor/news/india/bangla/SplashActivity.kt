@@ -12,8 +12,6 @@ import android.util.Log
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentTransaction
 
 import ads.AdsInitializer
 
@@ -79,7 +77,7 @@ class SplashActivity : AppCompatActivity()
         }
 
 
-        val It = Data.pref.getLong("InstallTime", 0)
+        val installTime = Data.pref.getLong("InstallTime", 0)
         Data.UKx = Data.pref.getString("UKx", "") ?: ""
         Data.UC = Data.pref.getInt("useCount", 0)
         Data.pref.edit().putInt("useCount",  Data.UC +1).apply()
@@ -92,7 +90,7 @@ class SplashActivity : AppCompatActivity()
         }
 
 
-        if(It == 0L) // the application is fresh install
+        if(installTime == 0L) // the application is fresh install
         {
             Data.pref.edit().putLong("InstallTime", System.currentTimeMillis()).apply() // save the install time
 
@@ -103,29 +101,25 @@ class SplashActivity : AppCompatActivity()
         }
         else // the application was installed before
         {
-            Data.DC = ((System.currentTimeMillis() - It) / 86400000).toInt() // calculate the number of days
+            Data.DC = ((System.currentTimeMillis() - installTime) / AlarmManager.INTERVAL_DAY).toInt() // calculate the number of days
 
         }
 
 
-        val intent = PendingIntent.getBroadcast(
+        val pendingIntent = PendingIntent.getBroadcast(
             this,
-            0,
+            REQUEST_CODE,
             Intent(this, AlarmReceiver::class.java),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
 
         val am = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        am.cancel(intent)
+        am.cancel(pendingIntent)
 
-        am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + Data.NotificationAfterTime, Data.NotificationRepeatTime, intent)
+        am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + Data.NotificationAfterTime, Data.NotificationRepeatTime, pendingIntent)
 
 
 
-        val Fragment: Fragment = SplashFragment()
-
-        val FragmentManager = supportFragmentManager
-        val Tr: FragmentTransaction = FragmentManager.beginTransaction()
-        Tr.replace(R.id.frame, Fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.frame, SplashFragment()).commit()
 
 
         AdsInitializer.initialize(this, AdsInitListener())
