@@ -20,7 +20,7 @@ public class BrowerAct extends Activity {
 		setContentView(R.layout.browser);
 		setTitle(getIntent().getStringExtra("name"));
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.setWebViewClient(new WebViewClient());
 		webView.getSettings().setJavaScriptEnabled(true);
 		/* no photos while the user blocks them (slow net) */

@@ -33,7 +33,7 @@ public class GVA extends CursorAdapter {
 		final int id = cursor.getInt(0);
 		final String url = cursor.getString(1);
 		final String name = cursor.getString(3);
-		ImageView logo = (ImageView) view.findViewById(R.id.imgLogo);
+		ImageView logo = view.findViewById(R.id.imgLogo);
 		logo.setImageResource(context.getResources().getIdentifier(cursor.getString(2), "drawable", context.getPackageName()));
 		((TextView) view.findViewById(R.id.text)).setText(name);
 		view.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class MainActivity extends Activity implements
 	Context cxt;
 	
 	GridView gdv;
-	GVA gva2;
+	GVA gva;
 	dbhelp db;
 	Cursor c,cl;
 	SharedPreferences prefs = null;
@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		
 		
-		boolean flgg;
+		boolean firstRun;
 		prefs = getSharedPreferences(Data.prefName, MODE_PRIVATE);
 		////GA
 		t = GoogleAnalytics.getInstance(this).newTracker(Data.TRACKER_ID);	
@@ -117,9 +117,9 @@ public class MainActivity extends Activity implements
 		}
 	
 		/* check if 1st run or app updated, then show the splash screen */	
-		flgg=prefs.getBoolean("firstrunx2", true);
+		firstRun=prefs.getBoolean("firstrunx2", true);
 		
-		if((versionCode!=-1 && verCode < versionCode) || flgg){
+		if((versionCode!=-1 && verCode < versionCode) || firstRun){
 			if(versionCode!=-1){
 			prefs.edit().putInt("verCode",versionCode).commit();
 			}
@@ -133,13 +133,13 @@ public class MainActivity extends Activity implements
 		    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		    WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
-		gdv=(GridView)findViewById(R.id.gridView);	
+		gdv=findViewById(R.id.gridView);	
 		try {
 			db=new dbhelp(this);
 		} catch (Exception e) {}
 		c=db.query_raw("select _id,url,res_id,name,name2 from site where 1 order by vc desc,rank asc");
-		gva2=new GVA(this, c,false);
-		gdv.setAdapter(gva2);
+		gva=new GVA(this, c,false);
+		gdv.setAdapter(gva);
 		cl=db.query_raw("select _id,name from cat order by _id");
 		getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 		getActionBar().setListNavigationCallbacks(new SimpleCursorAdapter(this, android.R.layout.simple_spinner_dropdown_item, cl, new String[]{"name"}, new int[]{android.R.id.text1}, 0), this);
@@ -539,7 +539,7 @@ public class MainActivity extends Activity implements
 	}
 	
 	void adRequest(){
-		moPubView = (MoPubView) findViewById(R.id.adview);
+		moPubView = findViewById(R.id.adview);
 		moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID"); // Enter your Ad Unit ID from www.mopub.com
 		moPubView.loadAd(); 
 		moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
@@ -609,9 +609,9 @@ public class MainActivity extends Activity implements
 	}
 	/*Menu Stuff Here*/
 	@Override
-	public boolean onCreateOptionsMenu(Menu menu2) {
-		getMenuInflater().inflate(R.menu.main1, menu2);
-		MenuItem photo=menu2.findItem(R.id.photo);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main1, menu);
+		MenuItem photo=menu.findItem(R.id.photo);
 		if(Data.NetSpeed>2){
 			photo.setVisible(false);
 		}
@@ -728,7 +728,7 @@ public class MainActivity extends Activity implements
 	          Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Share");
 	          chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
 	          
-	          startActivityForResult(chooserIntent, 30); //Share activity
+	          startActivityForResult(chooserIntent, Data.REQc3); //Share activity
 	         
 	    }
 	}
@@ -838,7 +838,7 @@ int HowOld(){
 }
 	
 	void changeGrid(){
-		gva2.changeCursor(c);
+		gva.changeCursor(c);
 		
 	}
 	
@@ -871,7 +871,7 @@ int HowOld(){
 
 	    @Override
 	    public void bindView(View view, Context context, Cursor cursor) { // Binds the Cursor data to the ListItem
-	        final TextView tv = (TextView) view.findViewById(R.id.item);
+	        final TextView tv = view.findViewById(R.id.item);
 	        tv.setText(cursor.getString(1));
 
 	        
